@@ -60,13 +60,7 @@ public class Tapdaq
 
     public void showVideo(Activity activity, String placementTag, TMAdListener listener)
     {
-        if (readyVideos.remove(placementTag))
-        {
-            Log.i(TAG, "showVideo " + placementTag);
-        }
-        else
-        {
-            Log.i(TAG, "showVideo " + placementTag + ": no video ready");
-        }
+        readyVideos.remove(placementTag);
+        Log.i(TAG, "showVideo " + placementTag);
     }
 }
