@@ -11,7 +11,6 @@ import android.net.ConnectivityManager;
 import com.drarerix.utils.BBHook;
 import com.tapdaq.sdk.Tapdaq;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
