@@ -4,12 +4,16 @@ package com.facebook.appevents;
 import android.content.Context;
 import android.util.Log;
 
+import java.util.Objects;
+
 public class AppEventsLogger
 {
     private static final String TAG = "AppEventsLogger";
 
+    /** Like the SDK's, a logger belongs to an app, so it needs a context. */
     public static AppEventsLogger newLogger(Context context)
     {
+        Objects.requireNonNull(context, "context");
         return new AppEventsLogger();
     }
 

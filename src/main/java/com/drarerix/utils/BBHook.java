@@ -15,7 +15,7 @@ public class BBHook
 
     private static Cocos2dxActivity activity;
     private static GoogleApiClient mGoogleApiClient;
-    private static AppEventsLogger logger = AppEventsLogger.newLogger(activity);
+    private static AppEventsLogger logger;
     private static Boolean recording = false;
 
     /**
@@ -26,6 +26,7 @@ public class BBHook
         Log.v(TAG, "init BBHook activity");
         BBHook.activity = activity;
         BBHook.mGoogleApiClient = googleApiClient;
+        BBHook.logger = AppEventsLogger.newLogger(activity);
     }
 
     public static void handleHookUrl(String url)
